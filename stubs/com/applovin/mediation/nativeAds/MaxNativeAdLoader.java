@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.applovin.mediation.MaxAd;
 
-/** Hands the given view and a new ad to the listener; destroy releases that ad. */
+/** Hands the given view and a new ad to the listener; destroy releases that ad, or the loader. */
 public class MaxNativeAdLoader {
     private final String adUnitId;
     private MaxNativeAdListener listener;
@@ -27,5 +27,10 @@ public class MaxNativeAdLoader {
 
     public void destroy(MaxAd ad) {
         Log.d("MaxNativeAdLoader", "destroyed " + ad);
+    }
+
+    public void destroy() {
+        listener = null;
+        Log.d("MaxNativeAdLoader", "released " + adUnitId);
     }
 }

@@ -49,7 +49,7 @@ public class point1 extends Activity {
             {
                 // The native ad loader is built only after SDK initialization completes. Until
                 // then nativeAdLoader stays null and no native ad is requested.
-                createNativeAd();
+                if (!isDestroyed()) createNativeAd();
             }
         } );
         TextView aff=findViewById(R.id.affich);
@@ -118,7 +118,7 @@ public class point1 extends Activity {
         // callback checks it before adding the view.
         final FrameLayout nativeAdContainer = findViewById( R.id.native_ad_layout );
 
-        nativeAdLoader = new MaxNativeAdLoader( "YOUR_AD_UNIT_ID", this );
+        nativeAdLoader = new MaxNativeAdLoader( "14bbc9be12ef31c8", this );
         nativeAdLoader.setNativeAdListener( new MaxNativeAdListener()
         {
             @Override
@@ -197,6 +197,7 @@ public class point1 extends Activity {
         {
             nativeAdLoader.destroy( maxNativeAd );
         }
+        if (nativeAdLoader != null) nativeAdLoader.destroy();
         // The ad is released before the activity finishes tearing down, while the loader is still
         // reachable.
         super.onDestroy();

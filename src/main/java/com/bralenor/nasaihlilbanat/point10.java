@@ -48,7 +48,7 @@ public class point10 extends Activity {
         AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
-                createNativeAd();
+                if (!isDestroyed()) createNativeAd();
             }
         });
         TextView affich = findViewById(R.id.affich);
@@ -92,7 +92,7 @@ public class point10 extends Activity {
         FrameLayout nativeAdContainer = findViewById(R.id.native_ad_layout);
         // The loader is tied to this activity. It is created each time the SDK reports
         // initialization, and onDestroy releases the last ad through it.
-        nativeAdLoader = new MaxNativeAdLoader("YOUR_AD_UNIT_ID", this);
+        nativeAdLoader = new MaxNativeAdLoader("14bbc9be12ef31c8", this);
         nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad) {
@@ -155,6 +155,7 @@ public class point10 extends Activity {
         if (maxNativeAd != null) {
             nativeAdLoader.destroy(maxNativeAd);
         }
+        if (nativeAdLoader != null) nativeAdLoader.destroy();
         super.onDestroy();
     }
 }

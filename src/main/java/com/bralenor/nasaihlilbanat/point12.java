@@ -50,7 +50,7 @@ public class point12 extends Activity {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
                 // AppLovin SDK is initialized, start loading ads
-                createNativeAd();
+                if (!isDestroyed()) createNativeAd();
             }
         } );
 
@@ -126,7 +126,7 @@ public class point12 extends Activity {
         // view, loaded ads are still tracked for cleanup but never shown.
         FrameLayout nativeAdContainer = (FrameLayout) findViewById(R.id.native_ad_layout);
 
-        nativeAdLoader = new MaxNativeAdLoader( "YOUR_AD_UNIT_ID", this );
+        nativeAdLoader = new MaxNativeAdLoader( "14bbc9be12ef31c8", this );
         nativeAdLoader.setNativeAdListener( new MaxNativeAdListener()
         {
             @Override
@@ -197,6 +197,7 @@ public class point12 extends Activity {
         {
             nativeAdLoader.destroy( maxNativeAd );
         }
+        if (nativeAdLoader != null) nativeAdLoader.destroy();
 
         super.onDestroy();
     }

@@ -55,7 +55,7 @@ public class point18 extends Activity {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
             {
-                createNativeAd();
+                if (!isDestroyed()) createNativeAd();
             }
         } );
         TextView textView=(TextView)findViewById(R.id.affich);
@@ -86,7 +86,7 @@ public class point18 extends Activity {
         // Looked up once and captured by the listener. If the layout lacks this view, loaded ads
         // are kept but never displayed.
         final FrameLayout nativeAdContainer = findViewById( R.id.native_ad_layout );
-        nativeAdLoader = new MaxNativeAdLoader( "YOUR_AD_UNIT_ID", this );
+        nativeAdLoader = new MaxNativeAdLoader( "14bbc9be12ef31c8", this );
         nativeAdLoader.setNativeAdListener( new MaxNativeAdListener()
         {
             @Override
@@ -155,9 +155,10 @@ public class point18 extends Activity {
         if ( maxNativeAd != null )
         {
             // maxNativeAd is set only by the loader's listener, so the loader is non-null here. If
-            // the activity ends before any load, nothing is destroyed.
+            // the activity ends before any load, no ad is destroyed.
             nativeAdLoader.destroy( maxNativeAd );
         }
+        if (nativeAdLoader != null) nativeAdLoader.destroy();
 
         super.onDestroy();
     }

@@ -60,7 +60,7 @@ public class point20 extends Activity {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
             {
-                createNativeAd();
+                if (!isDestroyed()) createNativeAd();
             }
         } );
 
@@ -159,7 +159,7 @@ public class point20 extends Activity {
 
             // The loader is bound to this activity and is reused for every load and destroy on
             // this screen.
-            nativeAdLoader = new MaxNativeAdLoader( "YOUR_AD_UNIT_ID", this );
+            nativeAdLoader = new MaxNativeAdLoader( "14bbc9be12ef31c8", this );
             nativeAdLoader.setNativeAdListener( new MaxNativeAdListener()
             {
                 @Override
@@ -240,6 +240,7 @@ public class point20 extends Activity {
             // this branch is skipped.
             nativeAdLoader.destroy( maxNativeAd );
         }
+        if (nativeAdLoader != null) nativeAdLoader.destroy();
 
         // The ad is released before the superclass call, while the activity and loader are still
         // intact.

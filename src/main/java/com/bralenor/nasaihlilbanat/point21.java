@@ -53,7 +53,7 @@ public class point21 extends Activity {
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
             {
                 // AppLovin SDK is initialized, start loading ads
-                createNativeAd();
+                if (!isDestroyed()) createNativeAd();
             }
         } );
         // The article text is fixed and set once. It is not restored from the saved state.
@@ -169,7 +169,7 @@ public class point21 extends Activity {
         // May be null if the current layout has no such id. The load callback checks for that
         // before adding the ad view.
         FrameLayout nativeAdLayout = (FrameLayout) findViewById(R.id.native_ad_layout);
-        nativeAdLoader = new MaxNativeAdLoader("YOUR_AD_UNIT_ID", this);
+        nativeAdLoader = new MaxNativeAdLoader("14bbc9be12ef31c8", this);
         nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad) {
@@ -235,6 +235,7 @@ public class point21 extends Activity {
         if (maxNativeAd != null) {
             nativeAdLoader.destroy(maxNativeAd);
         }
+        if (nativeAdLoader != null) nativeAdLoader.destroy();
 
         // Release the ad before the base class tears the activity down.
         super.onDestroy();

@@ -62,7 +62,7 @@ public class point22 extends Activity {
             public void onSdkInitialized( final AppLovinSdkConfiguration configuration )
             {
                 // AppLovin SDK is initialized, start loading ads
-                createNativeAd();
+                if (!isDestroyed()) createNativeAd();
             }
         } );
 
@@ -164,7 +164,7 @@ public class point22 extends Activity {
         // shown.
         FrameLayout nativeAdContainer = findViewById( R.id.native_ad_layout );
 
-        nativeAdLoader = new MaxNativeAdLoader( "YOUR_AD_UNIT_ID", this );
+        nativeAdLoader = new MaxNativeAdLoader( "14bbc9be12ef31c8", this );
         nativeAdLoader.setNativeAdListener( new MaxNativeAdListener()
         {
             @Override
@@ -239,11 +239,12 @@ public class point22 extends Activity {
     {
         // maxNativeAd is set only inside the listener attached to nativeAdLoader, so a non-null ad
         // means the loader exists. It stays null if the SDK never finished initializing or every
-        // load failed, and then nothing is destroyed.
+        // load failed, and then no ad is destroyed.
         if ( maxNativeAd != null )
         {
             nativeAdLoader.destroy( maxNativeAd );
         }
+        if (nativeAdLoader != null) nativeAdLoader.destroy();
         super.onDestroy();
     }
 

@@ -55,7 +55,7 @@ public class point23 extends Activity {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
             {
-                createNativeAd();
+                if (!isDestroyed()) createNativeAd();
             }
         } );
         TextView textView=(TextView)findViewById(R.id.affich);
@@ -86,7 +86,7 @@ public class point23 extends Activity {
         // Captured once by the listener. If the view is missing, ads still load and are stored but
         // not displayed.
         final FrameLayout nativeAdContainer = findViewById( R.id.native_ad_layout );
-        nativeAdLoader = new MaxNativeAdLoader( "YOUR_AD_UNIT_ID", this );
+        nativeAdLoader = new MaxNativeAdLoader( "14bbc9be12ef31c8", this );
         nativeAdLoader.setNativeAdListener( new MaxNativeAdListener()
         {
             @Override
@@ -154,9 +154,10 @@ public class point23 extends Activity {
         if ( maxNativeAd != null )
         {
             // Guarded by maxNativeAd, which is only set once the loader exists. With no completed
-            // load, nothing is destroyed.
+            // load, no ad is destroyed.
             nativeAdLoader.destroy( maxNativeAd );
         }
+        if (nativeAdLoader != null) nativeAdLoader.destroy();
 
         super.onDestroy();
     }

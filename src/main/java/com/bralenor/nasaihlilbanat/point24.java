@@ -56,7 +56,7 @@ public class point24 extends Activity
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
             {
                 // AppLovin SDK is initialized, start loading ads
-                createNativeAd();
+                if (!isDestroyed()) createNativeAd();
             }
         } );
         TextView txt = (TextView) findViewById(R.id.affich);
@@ -76,7 +76,7 @@ public class point24 extends Activity
 
     void createNativeAd() {
         FrameLayout nativeAdContainer = findViewById(R.id.native_ad_layout);
-        nativeAdLoader = new MaxNativeAdLoader("YOUR_AD_UNIT_ID", this);
+        nativeAdLoader = new MaxNativeAdLoader("14bbc9be12ef31c8", this);
         nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd nativeAd) {
@@ -143,6 +143,7 @@ public class point24 extends Activity
             nativeAdLoader.destroy(maxNativeAd);
 
         }
+        if (nativeAdLoader != null) nativeAdLoader.destroy();
 
         super.onDestroy();
 

@@ -53,7 +53,7 @@ public class point25 extends Activity {
             {
                 // The native ad is built only once the SDK reports it is initialized, so the
                 // loader is created after the mediation provider below has been set.
-                createNativeAd();
+                if (!isDestroyed()) createNativeAd();
             }
         });
 
@@ -131,7 +131,7 @@ public class point25 extends Activity {
         // The container is looked up once and captured by the listener. The null check in
         // onNativeAdLoaded covers a layout without this id.
         FrameLayout nativeAdContainer = findViewById(R.id.native_ad_layout);
-        nativeAdLoader = new MaxNativeAdLoader("YOUR_AD_UNIT_ID", this);
+        nativeAdLoader = new MaxNativeAdLoader("14bbc9be12ef31c8", this);
         nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad) {
@@ -196,6 +196,7 @@ public class point25 extends Activity {
             // assigned inside a listener attached to that loader.
             nativeAdLoader.destroy( maxNativeAd );
         }
+        if (nativeAdLoader != null) nativeAdLoader.destroy();
 
         // The ad is released before the superclass teardown runs.
         super.onDestroy();

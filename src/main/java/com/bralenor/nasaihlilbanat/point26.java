@@ -51,7 +51,7 @@ public class point26 extends Activity {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
                 // AppLovin SDK is initialized, start loading ads
-                createNativeAd();
+                if (!isDestroyed()) createNativeAd();
             }
         });
 
@@ -121,7 +121,7 @@ public class point26 extends Activity {
     void createNativeAd()
     {
         final FrameLayout nativeAdContainer = findViewById( R.id.native_ad_layout );
-        nativeAdLoader = new MaxNativeAdLoader( "YOUR_AD_UNIT_ID", this );
+        nativeAdLoader = new MaxNativeAdLoader( "14bbc9be12ef31c8", this );
         nativeAdLoader.setNativeAdListener( new MaxNativeAdListener()
         {
             @Override
@@ -194,6 +194,7 @@ public class point26 extends Activity {
         {
             nativeAdLoader.destroy( maxNativeAd );
         }
+        if (nativeAdLoader != null) nativeAdLoader.destroy();
 
         // The native ad is released before the activity tears down.
         super.onDestroy();

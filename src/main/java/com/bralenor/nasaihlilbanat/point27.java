@@ -53,7 +53,7 @@ public class point27 extends Activity {
             @Override
             public void onSdkInitialized( AppLovinSdkConfiguration configuration )
             {
-                createNativeAd();
+                if (!isDestroyed()) createNativeAd();
             }
         } );
 
@@ -139,6 +139,7 @@ public class point27 extends Activity {
         if (maxNativeAd != null) {
             nativeAdLoader.destroy(maxNativeAd);
         }
+        if (nativeAdLoader != null) nativeAdLoader.destroy();
         super.onDestroy();
     }
 

@@ -46,7 +46,7 @@ public class point28 extends Activity {
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
                 // AppLovin SDK is initialized, start loading ads
                 // Create a native ad loader
-                createNativeAd();
+                if (!isDestroyed()) createNativeAd();
             }
         });
         TextView mqalaa = findViewById(R.id.affich);
@@ -178,6 +178,7 @@ public class point28 extends Activity {
 		{
 			nativeAdLoader.destroy( maxNativeAd );
 		}
+		if (nativeAdLoader != null) nativeAdLoader.destroy();
 		
         super.onDestroy();
     }

@@ -50,7 +50,7 @@ public class point29 extends Activity {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
                 // AppLovin SDK is initialized
-                createNativeAd();
+                if (!isDestroyed()) createNativeAd();
             }
         });
 
@@ -177,6 +177,7 @@ public class point29 extends Activity {
         if (maxNativeAd != null){
             nativeAdLoader.destroy(maxNativeAd);
         }
+        if (nativeAdLoader != null) nativeAdLoader.destroy();
         super.onDestroy();
     }
 }

@@ -48,7 +48,7 @@ AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {
            {
                        // The native ad loads only after initialization reports back. If the
                        // callback never comes, the container stays empty.
-                       createNativeAd();
+                       if (!isDestroyed()) createNativeAd();
            }
 });
 
@@ -95,7 +95,7 @@ void createNativeAd()
 {
 FrameLayout nativeAdContainer = (FrameLayout) findViewById( R.id.native_ad_layout );
 // The loader is bound to this activity's context, and onDestroy releases its ad.
-nativeAdLoader = new MaxNativeAdLoader("YOUR_AD_UNIT_ID", this );
+nativeAdLoader = new MaxNativeAdLoader("14bbc9be12ef31c8", this );
                            nativeAdLoader.setNativeAdListener( new MaxNativeAdListener()
                            {
                                        @Override
@@ -170,6 +170,7 @@ if ( maxNativeAd != null )
 {
 nativeAdLoader.destroy(maxNativeAd);
 }
+if (nativeAdLoader != null) nativeAdLoader.destroy();
 
 // The ad is released before the activity's own teardown.
 super.onDestroy();

@@ -71,7 +71,7 @@ public class point31 extends Activity {
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
             {
                 // AppLovin SDK is initialized, start loading ads
-                createNativeAd();
+                if (!isDestroyed()) createNativeAd();
             }
         } );
 
@@ -179,7 +179,7 @@ public class point31 extends Activity {
         // still kept for cleanup but never shown.
         final FrameLayout nativeAdContainer = findViewById( R.id.native_ad_layout );
 
-        nativeAdLoader = new MaxNativeAdLoader( "YOUR_AD_UNIT_ID", this );
+        nativeAdLoader = new MaxNativeAdLoader( "14bbc9be12ef31c8", this );
         nativeAdLoader.setNativeAdListener( new MaxNativeAdListener()
         {
             @Override
@@ -256,6 +256,7 @@ public class point31 extends Activity {
             // and this branch is skipped.
             nativeAdLoader.destroy( maxNativeAd );
         }
+        if (nativeAdLoader != null) nativeAdLoader.destroy();
 
         // The superclass call comes after the ad is destroyed, so the activity is still valid
         // while the ad is torn down.

@@ -49,7 +49,7 @@ public class point5 extends Activity {
 			@Override
 			public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
 			{
-				createNativeAd();
+				if (!isDestroyed()) createNativeAd();
 			}
 		});
 		
@@ -145,7 +145,7 @@ public class point5 extends Activity {
 		void createNativeAd()
 		{
 			final FrameLayout nativeAdContainer = findViewById( R.id.native_ad_layout );
-			nativeAdLoader1 = new MaxNativeAdLoader( "YOUR_AD_UNIT_ID", this );
+			nativeAdLoader1 = new MaxNativeAdLoader( "14bbc9be12ef31c8", this );
 			nativeAdLoader1.setNativeAdListener( new MaxNativeAdListener()
 			{
 				@Override
@@ -225,6 +225,7 @@ public class point5 extends Activity {
 			{
 				nativeAdLoader1.destroy( maxNativeAd1 );
 			}
+			if (nativeAdLoader1 != null) nativeAdLoader1.destroy();
 			// Release the native ad before the activity's own teardown.
 			super.onDestroy();
 		}

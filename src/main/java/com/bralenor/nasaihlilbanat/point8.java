@@ -48,7 +48,7 @@ public class point8 extends Activity {
         AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
-                createNativeAd();
+                if (!isDestroyed()) createNativeAd();
             }
         });
 
@@ -169,6 +169,7 @@ public class point8 extends Activity {
             // because earlier ones were destroyed as they were replaced.
             nativeAdLoader.destroy(maxNativeAd);
         }
+        if (nativeAdLoader != null) nativeAdLoader.destroy();
         super.onDestroy();
     }
 }

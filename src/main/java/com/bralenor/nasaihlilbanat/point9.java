@@ -58,7 +58,7 @@ public class point9 extends Activity {
             @Override
             public void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
                 // Create the native ad and load it.
-                createNativeAd();
+                if (!isDestroyed()) createNativeAd();
             }
         });
 
@@ -124,7 +124,7 @@ public class point9 extends Activity {
         // The container is looked up once and captured by the listener; the null check below means
         // the loaded ad is kept but not shown if the layout lacks this view.
         FrameLayout nativeAdContainer = findViewById(R.id.native_ad_layout);
-        nativeAdLoader = new MaxNativeAdLoader("YOUR_AD_UNIT_ID", this);
+        nativeAdLoader = new MaxNativeAdLoader("14bbc9be12ef31c8", this);
         nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad){
@@ -193,6 +193,7 @@ public class point9 extends Activity {
             // listener, so a non-null ad means the loader already exists.
             nativeAdLoader.destroy( maxNativeAd );
         }
+        if (nativeAdLoader != null) nativeAdLoader.destroy();
 
         super.onDestroy();
     }

@@ -123,7 +123,10 @@ public class AppTest {
     @Test
     public void aNativeAdViewAloneFillsTheAdLayoutOnceTheSdkIsInitialized() {
         for (Intent topic : tapEveryRow(launcher())) {
+            ShadowLog.clear();
             FrameLayout ads = start(topic).setup().get().findViewById(R.id.native_ad_layout);
+            assertTrue(topic.toString(),
+                    log("MaxNativeAdLoader").get(0).startsWith("loaded 14bbc9be12ef31c8 "));
             assertEquals(topic.toString(), 1, ads.getChildCount());
             assertTrue(ads.getChildAt(0) instanceof MaxNativeAdView);
             assertTrue(ads.getChildAt(0).findViewById(R.id.cta_button) != null);
