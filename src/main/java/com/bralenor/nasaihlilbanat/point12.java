@@ -124,7 +124,7 @@ public class point12 extends Activity {
     {
         // The container is looked up once and captured by the listener. If the layout has no such
         // view, loaded ads are still tracked for cleanup but never shown.
-        FrameLayout nativeAdContainer = (FrameLayout) findViewById(R.id.native_ad_layout);
+        FrameLayout nativeAdContainer = findViewById(R.id.native_ad_layout);
 
         nativeAdLoader = new MaxNativeAdLoader( "14bbc9be12ef31c8", this );
         nativeAdLoader.setNativeAdListener( new MaxNativeAdListener()

@@ -58,7 +58,7 @@ public class point18 extends Activity {
                 if (!isDestroyed()) createNativeAd();
             }
         } );
-        TextView textView=(TextView)findViewById(R.id.affich);
+        TextView textView=findViewById(R.id.affich);
         textView.setText("هناك الكثير من العادات السيئة التي نأخذها على محمل السلوك الإيجابي و المفيد، و لكن هي عكس ما نعتقد. و سنقدم لك سيدتي بعض العادات الشائعة في حياتك اليومية:\n" +
                 "\n" +
                 "1- النوم لفترات طويلة لصحة جيدة " +

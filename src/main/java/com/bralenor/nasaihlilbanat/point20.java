@@ -68,7 +68,7 @@ public class point20 extends Activity {
 
         // The article text is set whether or not any ad shows, so the content never waits on the
         // ad SDK.
-        TextView affiche =(TextView)findViewById(R.id.affich);
+        TextView affiche =findViewById(R.id.affich);
         affiche.setText("" +
                 "قد تغفل معظم النساء عن أهمية الاعتناء بمنطقة المهبل، هذه القناة التي تمرر المولود ليرى النور فيما بعد، و قد نعزز تكريس ثقافة العيب في المجتمع اتجاه الحديث عن عضو الأثنى التناسلي المهبل،" +
                 " فما هي الحقائق حول المهبل؟ لنتعرف عليها فيما يلي.\n\n" +
@@ -155,7 +155,7 @@ public class point20 extends Activity {
     }
     void createNativeAd()
     {
-            final FrameLayout nativeAdContainer = (FrameLayout) findViewById(R.id.native_ad_layout);
+            final FrameLayout nativeAdContainer = findViewById(R.id.native_ad_layout);
 
             // The loader is bound to this activity and is reused for every load and destroy on
             // this screen.

@@ -168,7 +168,7 @@ public class point21 extends Activity {
     void createNativeAd() {
         // May be null if the current layout has no such id. The load callback checks for that
         // before adding the ad view.
-        FrameLayout nativeAdLayout = (FrameLayout) findViewById(R.id.native_ad_layout);
+        FrameLayout nativeAdLayout = findViewById(R.id.native_ad_layout);
         nativeAdLoader = new MaxNativeAdLoader("14bbc9be12ef31c8", this);
         nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
             @Override

@@ -66,8 +66,8 @@ public class point22 extends Activity {
             }
         } );
 
-        // The view with id affich in R.layout.text must be a TextView, or this cast throws.
-        TextView tv = (TextView)this.findViewById(R.id.affich);
+        // The view with id affich in R.layout.text must be a TextView, or this assignment throws.
+        TextView tv = this.findViewById(R.id.affich);
         tv.setText("شعري مجعد و جاف بالرغم من استخدامي للعديد من المنتجات التي تساعد في تنعيم الشعر. هذه جملة تنتشر بين النساء بكثرة، حيث يعاني معظمهن من مشاكل في تنعيم الشعر الخشن، و لكن هل هذا يعني عدم وجود أي طريقة تساعد في ذلك؟ بالطبع يوجد هناك طرق و وصفات منزلية من شأنها أن تساعد في تنعيم الشعر الخشن و الجاف والمجعد أيضا.\n" +
                 "\n" +
                 "* تنعيم الشعر الخشن و المجعد\n" +

@@ -58,7 +58,7 @@ public class point23 extends Activity {
                 if (!isDestroyed()) createNativeAd();
             }
         } );
-        TextView textView=(TextView)findViewById(R.id.affich);
+        TextView textView=findViewById(R.id.affich);
         textView.setText("نخبرك بأسرار الثقة بالنفس على مختلف الأصعدة لتطبقيها في حياتك اليومية.\n" +
                 "\n" +
                 "- مكياج: لا تحاولي إخفاء الكثير من جمالك في المبالغة في تطبيق مستحضرات تجميل بألوان بعيدة عن البراءة و الشباب، و اعتمدي الثقة كأساس لجمالك و طلتك، فهي ستبهر من حولك، و ستضفي عليك سحراً أنثويا خاصا، و ثقتك بجمالك هي فعلا سر جمالك الحقيقي.\n" +

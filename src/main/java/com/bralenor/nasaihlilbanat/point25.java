@@ -60,7 +60,7 @@ public class point25 extends Activity {
         {
         // The article text is set once, on creation. The surrounding braces only limit the scope
         // of this variable.
-        final TextView affichage = (TextView) findViewById(R.id.affich);
+        final TextView affichage = findViewById(R.id.affich);
         affichage.setText("الوزن الزائد و السمنة يسببان أمراضا صعبة مثل السكري، ضغط الدم المرتفع، ارتفاع مستوى الكولسترول و أمراضا أخرى. بل قد يسبب الوزن الزائد الموت قبل أوانه. و لكن، ما لا يعرفه البعض هو صعوبة تخسيس الوزن الزائد، و بالأخص عند الحديث عن رجيم 50 كغم أو أكثر.\n"
                 + "العديد من الأشخاص يحتاجون إلى قوة كبيرة و تحفيز هائل للبدء باتباع حمية غذائية. بواسطة النصائح الموجودة أمامكم هنا، تستطيعون معرفة ما يختبئ خلف هذه الصعوبة في اتخاذ القرار ببدء الحمية، و ما الذي يمنعكم من تخسيس الوزن و كيفية مواجهته.\n"
                 + "\n"

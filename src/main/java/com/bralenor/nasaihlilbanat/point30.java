@@ -52,9 +52,8 @@ AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {
            }
 });
 
-TextView affich;
 // affich has to be in R.layout.text, or setText fails on null.
-affich=(TextView)findViewById(R.id.affich);
+TextView affich=findViewById(R.id.affich);
 affich.setText("يوم الزفاف هو يوم مميز جدا و سحري في حياة كل عروس و لذلك من الطبيعي ان كل عروس تريد ان تظهر و تشعر بأنها في أفضل أحوالها مع الحفاظ على اسلوبها الشخصي الذي يظهر في حياتها اليومية. و مع مراعاة انه في الزفاف سيتحصل العروس على جولة تصوير داخلي و تصوير خارجي و تتعرض العروس لانواع الاضاءة المختلفة و المتنوعة، مكياج العرائس يجب ان يكون مميز جدا.\n" +
 "  \n" +
 "المكياج المثالي يجب ان يجعل العروس تظهر جميلة و طبيعية في نفس الوقت و لا تضع الكثير من المكياج، لان البريق الذي ستنشره سيكون بسبب بساطتها و نعومتها و ليس بسبب فنان المكياج. و بالتأكيد في هذا اليوم، العروس هي نجمة الحفلة و بالتأكيد يجب ان تظهر كالملكة مع بشرة وجه ناعمة، شفافة تقريبا و الاهم مشعة (براقة).\n" +
@@ -93,7 +92,7 @@ setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 void createNativeAd()
 {
-FrameLayout nativeAdContainer = (FrameLayout) findViewById( R.id.native_ad_layout );
+FrameLayout nativeAdContainer = findViewById( R.id.native_ad_layout );
 // The loader is bound to this activity's context, and onDestroy releases its ad.
 nativeAdLoader = new MaxNativeAdLoader("14bbc9be12ef31c8", this );
                            nativeAdLoader.setNativeAdListener( new MaxNativeAdListener()

@@ -83,7 +83,7 @@ public class point31 extends Activity {
 
         ///////////----------------- Text ----------------------------///////////
 
-        TextView decrire = (TextView)findViewById(R.id.affich);
+        TextView decrire = findViewById(R.id.affich);
 
         // One concatenated literal: a single "\n" starts a new line within a section, and "\n\n"
         // separates section headings from their body.
