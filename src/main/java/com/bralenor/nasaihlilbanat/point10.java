@@ -123,13 +123,9 @@ public class point10 extends Activity {
     }
 
     private void loadNativeAd() {
-        MaxNativeAdView maxNativeAdView;
-
         // Each load gets a freshly built view. The loader fills it and passes it back to
         // onNativeAdLoaded, which then swaps it into the container.
-        maxNativeAdView = createNativeAdView();
-
-        nativeAdLoader.loadAd(maxNativeAdView);
+        nativeAdLoader.loadAd(createNativeAdView());
     }
 
     private MaxNativeAdView createNativeAdView() {

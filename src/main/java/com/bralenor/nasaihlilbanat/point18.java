@@ -39,12 +39,12 @@ public class point18 extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // AppLovin MAX Interstitial Init
-        MaxInterstitialAd messageDisplay = MaxAdManager.getAd();
-        Log.e("Inter Ad Status: ", " "+ messageDisplay);
+        MaxInterstitialAd interstitialAd = MaxAdManager.getAd();
+        Log.e("Inter Ad Status: ", " "+ interstitialAd);
         // The shared interstitial is shown only if one exists and has finished loading. Otherwise
         // the page opens without it.
-        if (messageDisplay != null && messageDisplay.isReady()) {
-            messageDisplay.showAd();
+        if (interstitialAd != null && interstitialAd.isReady()) {
+            interstitialAd.showAd();
         }
 
         // AppLovin MAX Native Init

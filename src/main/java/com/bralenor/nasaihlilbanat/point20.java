@@ -43,11 +43,11 @@ public class point20 extends Activity {
         // The interstitial comes from the shared manager rather than being loaded here. It is
         // shown only if one exists and has finished loading; otherwise the screen opens with no
         // interstitial and no new request is made.
-        MaxInterstitialAd ads = MaxAdManager.getAd();
-        Log.e("Inter Ad Status: ", " " + ads);
-        if(ads != null){
-            if(ads.isReady()){
-                ads.showAd();
+        MaxInterstitialAd interstitialAd = MaxAdManager.getAd();
+        Log.e("Inter Ad Status: ", " " + interstitialAd);
+        if(interstitialAd != null){
+            if(interstitialAd.isReady()){
+                interstitialAd.showAd();
             }
         }
         // The mediation provider is set before initializeSdk so that initialisation runs with it

@@ -209,8 +209,7 @@ public class point21 extends Activity {
     private void loadNativeAd() {
         // Each request gets a freshly inflated view, and the loader fills it with the ad's
         // content.
-        MaxNativeAdView nativeAdView = createNativeAdView();
-        nativeAdLoader.loadAd(nativeAdView);
+        nativeAdLoader.loadAd(createNativeAdView());
     }
 
     private MaxNativeAdView createNativeAdView() {

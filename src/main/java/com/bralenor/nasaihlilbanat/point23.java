@@ -39,12 +39,12 @@ public class point23 extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // AppLovin MAX Interstitial Init
-        MaxInterstitialAd messageDisplay = MaxAdManager.getAd();
-        Log.e("Inter Ad Status: ", " "+ messageDisplay);
+        MaxInterstitialAd interstitialAd = MaxAdManager.getAd();
+        Log.e("Inter Ad Status: ", " "+ interstitialAd);
         // Shown only when a shared interstitial exists and is ready. Otherwise the page opens
         // without one.
-        if (messageDisplay != null && messageDisplay.isReady()) {
-            messageDisplay.showAd();
+        if (interstitialAd != null && interstitialAd.isReady()) {
+            interstitialAd.showAd();
         }
 
         // AppLovin MAX Native Init

@@ -25,8 +25,8 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 public class point5 extends Activity {
 
 	//AppLovin
-	private MaxNativeAdLoader nativeAdLoader1;
-	private MaxAd maxNativeAd1;
+	private MaxNativeAdLoader nativeAdLoader;
+	private MaxAd maxNativeAd;
 	
 	protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -55,7 +55,7 @@ public class point5 extends Activity {
 		
 		TextView t = findViewById(R.id.affich);
         
-        String text = "حب الشباب هو التهاب في الغدد الدهنية يحدث نتيجة بعض التغيرات الهرمونية، و يتميز بأنه حالة يحدث فيها تضرر في توازن الزهم (النسبة بين مستوى البروتين و الدهون في الجلد).\n"
+        t.setText("حب الشباب هو التهاب في الغدد الدهنية يحدث نتيجة بعض التغيرات الهرمونية، و يتميز بأنه حالة يحدث فيها تضرر في توازن الزهم (النسبة بين مستوى البروتين و الدهون في الجلد).\n"
 + "حيث أن الغدد الدهنية تنتج الدهون بمستوى زائد في هذه الحالة، و تؤدي الى انسداد المسامات و ظهور البثور على الجلد، و عادة ما يظهر حب الشباب فقط في منطقة الوجه و الظهر و الصدر.\n"
 + "\n"
 + "* خرافات حول حب الشباب\n"
@@ -128,9 +128,7 @@ public class point5 extends Activity {
 + "7- الأنشطة الرياضية\n"
 + "الرياضة، حتى المعتدلة الشدة منها، مثل المشي و السباحة، تساعد على خفض مستويات الانسولين و السكر في الدم، و بذلك تحسن من وظائف الجهاز الهرموني، مما يساعد على تحسين حالة الجلد.\n"
 + "\n"
-+ "يوصى بممارسة الرياضة ثلاث ساعات على الأقل في الأسبوع.";
-        
-        t.setText(text);
++ "يوصى بممارسة الرياضة ثلاث ساعات على الأقل في الأسبوع.");
 	}
 	
 	@Override
@@ -145,23 +143,23 @@ public class point5 extends Activity {
 		void createNativeAd()
 		{
 			final FrameLayout nativeAdContainer = findViewById( R.id.native_ad_layout );
-			nativeAdLoader1 = new MaxNativeAdLoader( "14bbc9be12ef31c8", this );
-			nativeAdLoader1.setNativeAdListener( new MaxNativeAdListener()
+			nativeAdLoader = new MaxNativeAdLoader( "14bbc9be12ef31c8", this );
+			nativeAdLoader.setNativeAdListener( new MaxNativeAdListener()
 			{
 				@Override
 				public void onNativeAdLoaded(final MaxNativeAdView nativeAdView, final MaxAd ad)
 				{
 					// Clean up any pre-existing native ad to prevent memory leaks.
-					if ( maxNativeAd1 != null )
+					if ( maxNativeAd != null )
 					{
 						// Destroy the ad from an earlier load before replacing the reference, so
 						// that at most one native ad is held at a time and onDestroy frees the
 						// right one.
-						nativeAdLoader1.destroy( maxNativeAd1 );
+						nativeAdLoader.destroy( maxNativeAd );
 					}
 
 					// Save ad for cleanup.
-					maxNativeAd1 = ad;
+					maxNativeAd = ad;
 
 					// Add ad view to view.
 					if ( nativeAdContainer != null )
@@ -192,7 +190,7 @@ public class point5 extends Activity {
 		 */
 		private void loadNativeAd()
 		{
-			nativeAdLoader1.loadAd( createNativeAdView() );
+			nativeAdLoader.loadAd( createNativeAdView() );
 		}
 
 		/**
@@ -218,14 +216,14 @@ public class point5 extends Activity {
 		@Override
 		protected void onDestroy()
 		{
-			// maxNativeAd1 is only set inside the loader's callback, so whenever it is non-null
-			// nativeAdLoader1 is too. If the activity ends before the SDK finishes initializing,
+			// maxNativeAd is only set inside the loader's callback, so whenever it is non-null
+			// nativeAdLoader is too. If the activity ends before the SDK finishes initializing,
 			// both are still null and nothing is destroyed.
-			if ( maxNativeAd1 != null )
+			if ( maxNativeAd != null )
 			{
-				nativeAdLoader1.destroy( maxNativeAd1 );
+				nativeAdLoader.destroy( maxNativeAd );
 			}
-			if (nativeAdLoader1 != null) nativeAdLoader1.destroy();
+			if (nativeAdLoader != null) nativeAdLoader.destroy();
 			// Release the native ad before the activity's own teardown.
 			super.onDestroy();
 		}
